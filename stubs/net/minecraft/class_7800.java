@@ -1,0 +1,4 @@
+// Stand-in for the game's recipe category.
+package net.minecraft;
+
+public enum class_7800 { field_40639 }
