@@ -27,8 +27,8 @@ public class CollieModDataGenerator implements DataGeneratorEntrypoint {
          * Private, so the generator is built only through the provider registration in
          * onInitializeDataGenerator.
          */
-        private RecipeGenerator(FabricDataOutput generator) {
-            super(generator);
+        private RecipeGenerator(FabricDataOutput output) {
+            super(output);
         }
 
         @Override
